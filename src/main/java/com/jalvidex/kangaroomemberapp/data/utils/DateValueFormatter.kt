@@ -3,6 +3,7 @@ package com.jalvidex.kangaroomemberapp.data.utils
 import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 class DateValueFormatter(context: Context) {
@@ -39,7 +40,8 @@ class DateValueFormatter(context: Context) {
         }
 
         if (locale.language == LOCALE_LANGUAGE_ENGLISH) {
-            val currentYear = calendar.get(Calendar.YEAR)
+            // Read from a fresh calendar: the formatter's own one holds the last parsed date.
+            val currentYear = Calendar.getInstance().get(Calendar.YEAR)
 
             // Malformed input makes parse throw ParseException, which is not caught here.
             val inputDate = inputDateFormatter.parse(date)
@@ -47,7 +49,7 @@ class DateValueFormatter(context: Context) {
             calendar.time = inputDate
             val inputYear = calendar.get(Calendar.YEAR)
 
-            return if (currentYear == inputYear) {
+            return if (currentYear != inputYear) {
                 if (!date.isBlank()) {
                     "${outputDateFormatter.format(inputDate)}${getDayOfMonthSuffix(inputDate.dayOfMonth)}, $inputYear"
                 } else ""
@@ -60,6 +62,13 @@ class DateValueFormatter(context: Context) {
             return outputDateFormatter.format(inputDateFormatter.parse(date))
         }
     }
+
+    /** The day of the month of this date in the formatter's calendar. */
+    private val Date.dayOfMonth: Int
+        get() {
+            calendar.time = this
+            return calendar.get(Calendar.DAY_OF_MONTH)
+        }
 
     /**
      * 11–13 take "th" despite their last digit: 21 gives "st", 12 gives "th", and 0 or 32 give "".

@@ -71,6 +71,7 @@ class ALaCarteAdapter(
             if(product.discountPrice != 0f)
             {
                 binding.productsAlacarteListItemSalePrice.text = "$currencyTitle${product.discountPrice}"
+                binding.productsAlacarteListItemSalePrice.visibility = View.VISIBLE
                 // Shrink and strike through the regular price when a sale price is shown
                 binding.productsAlacarteListItemPrice.scaleX = 0.9f
                 binding.productsAlacarteListItemPrice.scaleY = 0.9f
@@ -79,11 +80,19 @@ class ALaCarteAdapter(
             else
             {
                 binding.productsAlacarteListItemSalePrice.visibility = View.GONE
+                // A reused tile may still show the previous product's sale styling.
+                binding.productsAlacarteListItemPrice.scaleX = 1f
+                binding.productsAlacarteListItemPrice.scaleY = 1f
+                binding.productsAlacarteListItemPrice.paintFlags = binding.productsAlacarteListItemPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
             // A regularPrice of 0f hides the regular price even when a sale price is shown.
             if(product.regularPrice == 0f)
             {
                 binding.productsAlacarteListItemPrice.visibility = View.GONE
+            }
+            else
+            {
+                binding.productsAlacarteListItemPrice.visibility = View.VISIBLE
             }
             // Applies pending binding changes now, so the row is complete before it is drawn.
             binding.executePendingBindings()

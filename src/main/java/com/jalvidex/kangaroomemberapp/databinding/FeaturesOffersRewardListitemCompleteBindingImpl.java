@@ -1,0 +1,16 @@
+package com.jalvidex.kangaroomemberapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding of features_offers_reward_listitem_complete, whose layout binds no expression.
+ */
+public class FeaturesOffersRewardListitemCompleteBindingImpl extends RootOnlyBinding {
+
+    public FeaturesOffersRewardListitemCompleteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalvidex.kangaroomemberapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding of features_transfer_dialog_form, whose layout binds no expression.
+ */
+public class FeaturesTransferDialogFormBindingImpl extends RootOnlyBinding {
+
+    public FeaturesTransferDialogFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

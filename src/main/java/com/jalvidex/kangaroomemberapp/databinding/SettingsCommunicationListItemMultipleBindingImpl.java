@@ -1,0 +1,16 @@
+package com.jalvidex.kangaroomemberapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding of settings_communication_list_item_multiple, whose layout binds no expression.
+ */
+public class SettingsCommunicationListItemMultipleBindingImpl extends RootOnlyBinding {
+
+    public SettingsCommunicationListItemMultipleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
