@@ -34,7 +34,6 @@ fun idleUntil(done: () -> Boolean) {
  */
 fun launchApp(server: MockWebServer, body: String = servedBusiness): MainActivity {
     server.enqueue(MockResponse().setBody(body))
-    server.start()
     System.setProperty("kangaroo.api.endpoint", server.url("/").toString())
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     idleUntil {

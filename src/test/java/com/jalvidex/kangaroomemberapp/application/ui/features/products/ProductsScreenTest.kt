@@ -2,8 +2,10 @@ package com.jalvidex.kangaroomemberapp.application.ui.features.products
 
 import android.text.Spanned
 import android.text.style.StrikethroughSpan
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.databinding.DataBindingUtil
@@ -14,8 +16,12 @@ import com.jalvidex.kangaroomemberapp.application.ui.features.global.WebViewDial
 import com.jalvidex.kangaroomemberapp.databinding.FeaturesProductsProductListitemBinding
 import com.jalvidex.kangaroomemberapp.idleUntil
 import com.jalvidex.kangaroomemberapp.launchApp
+import com.jalvidex.kangaroomemberapp.servedBusiness
 import com.jalvidex.kangaroomemberapp.shownFragment
+import java.io.File
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,11 +99,17 @@ class ProductsScreenTest {
 
     @Test
     fun `a tapped product on sale with a link and terms opens its dialog, and the link opens the web view`() {
-        val dialog = launchApp(server).openDialog(0)
+        val dialog = launchApp(server, servedBusiness.replace("https://cdn.loyalty.example/", server.url("/").toString())).openDialog(0)
+        server.enqueue(MockResponse().setBody(Buffer().write(File("src/main/res/drawable/ic_products.png").readBytes())))
+        val photo = dialog.requireView().findViewById<ImageView>(R.id.featuresDialog_photo_imageView)
+        idleUntil { photo.drawable != null }
+        assertTrue(photo.drawable is BitmapDrawable)
+        server.takeRequest()
+        assertEquals("/images/blanket.png", server.takeRequest().path)
 
         assertEquals("Wool Camp Blanket", dialog.text(R.id.featuresDialog_title_textView).toString())
         assertEquals("A heavy wool blanket for cold nights.", dialog.text(R.id.featuresDialog_description_textView).toString())
-        assertEquals(R.drawable.ic_products, shadowOf(dialog.requireView().findViewById<android.widget.ImageView>(R.id.featuresDialog_subtitle_icon_imageView).drawable).createdFromResId)
+        assertEquals(R.drawable.ic_products, shadowOf(dialog.requireView().findViewById<ImageView>(R.id.featuresDialog_subtitle_icon_imageView).drawable).createdFromResId)
         val price = dialog.text(R.id.featuresDialog_subtitle_textView)
         assertEquals("$120.0 $99.5", price.toString())
         assertEquals(listOf("$120.0"), price.struckThrough())
