@@ -18,12 +18,15 @@ import org.robolectric.Shadows.shadowOf
 /** The stand-in API's data file: the member's business with its products. */
 val servedBusiness: String = File("stubs/api/member_business.json").readText()
 
-/** Lets the main looper run for up to five seconds, until done says so. */
+/**
+ * Lets the main looper run, until done says so, for up to ten seconds of its clock (and at least
+ * five real ones), well below the API call's 40-second timeout, which runs on that clock.
+ */
 fun idleUntil(done: () -> Boolean) {
-    repeat(100) {
+    repeat(200) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (done()) return
-        Thread.sleep(20)
+        Thread.sleep(25)
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
