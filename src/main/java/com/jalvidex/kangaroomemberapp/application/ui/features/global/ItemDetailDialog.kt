@@ -28,6 +28,12 @@ abstract class ItemDetailDialog<T> : DialogFragment() {
         view.findViewById<TextView>(R.id.featuresDialog_title_textView).setTextColor(color)
     }
 
+    /** The window takes the screen's width, as the layout's root does; its height stays as its content. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     /** Opens url in a web view dialog over this one. */
     fun showWebViewDialog(url: String) {
         WebViewDialog.newInstance(url).show(childFragmentManager, WebViewDialog::class.java.simpleName)

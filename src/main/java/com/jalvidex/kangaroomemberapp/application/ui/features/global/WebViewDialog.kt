@@ -33,4 +33,10 @@ class WebViewDialog : DialogFragment() {
             loadUrl(requireArguments().getString(ARG_URL)!!)
         }
     }
+
+    /** The window fills the screen, so the page has the room that the layout's root asks for. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
 }

@@ -99,7 +99,9 @@ class ProductsScreenTest {
 
     @Test
     fun `a tapped product on sale with a link and terms opens its dialog, and the link opens the web view`() {
-        val dialog = launchApp(server, servedBusiness.replace("https://cdn.loyalty.example/", server.url("/").toString())).openDialog(0)
+        val activity = launchApp(server, servedBusiness.replace("https://cdn.loyalty.example/", server.url("/").toString()))
+        val screen = activity.window.decorView
+        val dialog = activity.openDialog(0)
         server.enqueue(MockResponse().setBody(Buffer().write(File("src/main/res/drawable/ic_products.png").readBytes())))
         val photo = dialog.requireView().findViewById<ImageView>(R.id.featuresDialog_photo_imageView)
         idleUntil { photo.drawable != null }
@@ -113,6 +115,10 @@ class ProductsScreenTest {
         val price = dialog.text(R.id.featuresDialog_subtitle_textView)
         assertEquals("$120.0 $99.5", price.toString())
         assertEquals(listOf("$120.0"), price.struckThrough())
+        // The dialog takes the screen's width, so the title keeps to one line and the price shows.
+        assertEquals(screen.width, dialog.requireDialog().window!!.decorView.width)
+        assertEquals(1, dialog.requireView().findViewById<TextView>(R.id.featuresDialog_title_textView).lineCount)
+        assertTrue(dialog.requireView().findViewById<View>(R.id.featuresDialog_subtitle_textView).width > 0)
         assertEquals(View.VISIBLE, dialog.visibilityOf(R.id.featuresDialog_date_group))
         for (id in listOf(R.id.featuresDialog_description_itemDetailsReward_textView,
                 R.id.featuresDialog_description_itemDetailsReward_frameLayout, R.id.featuresDialog_description_itemDetailsShare_button)) {
@@ -123,12 +129,15 @@ class ProductsScreenTest {
         assertEquals(View.VISIBLE, dialog.visibilityOf(R.id.featuresDialog_description_itemDetailsLink_button))
 
         dialog.requireView().findViewById<View>(R.id.featuresDialog_description_itemDetailsLink_button).performClick()
-        lateinit var webView: WebView
-        idleUntil {
-            (dialog.childFragmentManager.fragments.lastOrNull() as? WebViewDialog)?.view
-                ?.findViewById<WebView>(R.id.featuresWebViewDialog_webView)?.also { webView = it } != null
-        }
+        lateinit var webDialog: WebViewDialog
+        idleUntil { (dialog.childFragmentManager.fragments.lastOrNull() as? WebViewDialog)?.also { webDialog = it }?.view != null }
+        val webView = webDialog.requireView().findViewById<WebView>(R.id.featuresWebViewDialog_webView)
         assertEquals("https://shop.loyalty.example/blanket", shadowOf(webView).lastLoadedUrl)
+        // The web view dialog fills the screen; Robolectric's WebView keeps no frame, so its measured size is read.
+        val window = webDialog.requireDialog().window!!.decorView
+        assertEquals(listOf(screen.width, screen.height), listOf(window.width, window.height))
+        assertEquals(listOf(webDialog.requireView().width, webDialog.requireView().height), listOf(webView.measuredWidth, webView.measuredHeight))
+        assertTrue(webView.measuredHeight > screen.height * 9 / 10)
     }
 
     @Test
