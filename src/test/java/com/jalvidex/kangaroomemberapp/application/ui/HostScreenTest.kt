@@ -5,13 +5,16 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.view.View
 import androidx.core.graphics.ColorUtils
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.jalvidex.kangaroomemberapp.R
 import com.jalvidex.kangaroomemberapp.application.ui.features.FeaturesFragmentViewModel
 import com.jalvidex.kangaroomemberapp.application.ui.features.products.PendletonProductsFragment
 import com.jalvidex.kangaroomemberapp.application.ui.features.products.PendletonProductsFragmentDirections
+import com.jalvidex.kangaroomemberapp.application.ui.features.products.ProductsFragment
 import com.jalvidex.kangaroomemberapp.data.local.kangaroo.base.AppTheme
 import com.jalvidex.kangaroomemberapp.hostBinding
 import com.jalvidex.kangaroomemberapp.idleUntil
@@ -43,6 +46,9 @@ class HostScreenTest {
         is LayerDrawable -> (background.getDrawable(1) as GradientDrawable).color!!.defaultColor
         else -> (background as GradientDrawable).color!!.defaultColor
     }
+
+    private fun productsAdapter(fragment: ProductsFragment) =
+        fragment.requireView().findViewById<RecyclerView>(R.id.featuresOffersFragment_products_recyclerView).adapter!!
 
     private fun View.shadowColor() = ((background as LayerDrawable).getDrawable(0) as GradientDrawable).color!!.defaultColor
 
@@ -102,11 +108,19 @@ class HostScreenTest {
         ).forEach { (directions, destination) -> assertEquals(destination, graph.getAction(directions.actionId)!!.destinationId) }
 
         val first = shownFragment(activity)
+        val firstList = productsAdapter(first)
         navController.navigate(PendletonProductsFragmentDirections.actionGlobalProductsFragmentDest())
         idleUntil { shownFragment(activity) !== first }
         assertEquals(R.id.productsFragmentDest, navController.currentDestination!!.id)
         assertTrue(shownFragment(activity) is PendletonProductsFragment)
         assertNotSame(first, shownFragment(activity))
+
+        // Back on the first screen, which made its view anew, an update reaches only the new list.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { shownFragment(activity) === first && first.view != null }
+        val business = first.featuresFragmentViewModel.getUserBusinessObservable() as MutableLiveData
+        business.value = business.value!!.copy(aLaCarteList = business.value!!.aLaCarteList.take(1))
+        assertEquals(listOf(3, 1), listOf(firstList.itemCount, productsAdapter(first).itemCount))
     }
 
     @Test

@@ -39,9 +39,9 @@ class PendletonProductsFragment : ProductsFragment() {
         productsListRecyclerView.addItemDecoration(VerticalMarginItemDecoration(0,0,itemMargin,itemMargin))
 
 
-        // Tied to this fragment's lifecycle. Each update switches between the list and the empty
+        // Tied to this view's lifecycle. Each update switches between the list and the empty
         // view.
-        featuresFragmentViewModel.getUserBusinessObservable().observe(this, Observer {
+        featuresFragmentViewModel.getUserBusinessObservable().observe(viewLifecycleOwner, Observer {
             if (it.aLaCarteList.isNotEmpty()) {
                 productsListRecyclerView.visibility = View.VISIBLE
                 requireView().findViewById<LinearLayout>(R.id.featuresOffersFragment_products_recyclerView_emptyViewLayout).visibility = View.GONE
