@@ -52,7 +52,7 @@ class ProductDetailDialog : ItemDetailDialog<KangarooProductModel>() {
         color = arguments?.getInt(ARG_COLOR) ?: AppTheme.colorPrimary
         // requireView() inside bindItem works because the view already exists by the time
         // onViewCreated runs.
-        product.let { bindItem(it) }
+        bindItem(product)
         super.onViewCreated(view, savedInstanceState)
     }
 
